@@ -1,0 +1,54 @@
+package com.velvevio.android.languageprefs;
+
+import com.velvevio.android.arabic.R;
+
+/**
+ * Three options in order: both scripts, Chinese characters only, and Roman script only.
+ */
+public class PreferenceCantoneseScripts extends LanguageListPreference {
+
+
+    /**
+     * Passes a null context to the base constructor, which calls context.getString on it.
+     */
+    protected PreferenceCantoneseScripts() {
+        super(null);
+    }
+
+    @Override
+    public String[] getChoiceValues() {
+        return new String[]{LanguageSettings.DualScriptsChoice.BOTH.getCode()+"",LanguageSettings.DualScriptsChoice.NATIVE_ONLY.getCode()+"",LanguageSettings.DualScriptsChoice.NON_NATIVE_ONLY.getCode()+""};
+    }
+
+    @Override
+    public String getPreferenceKey() {
+        // The same key as the other dual script preferences; they share one stored value.
+        return "KEY_DUAL_SCRIPTS_CHOICE";
+    }
+
+
+    @Override
+    public int[] getLongDescriptionIds() {
+        return new int[]{
+                R.string.display_2scripts_long_cantonese,
+                R.string.display_1nativescript_long_cantonese,
+                R.string.display_1nonnativescript_long_cantonese
+        };
+    }
+
+    @Override
+    public int getTitleResourceId() {
+        return R.string.how_to_display_cantonese;
+    }
+
+    @Override
+    public int[] getEntryResourceIds() {
+        return new int[]{
+                R.string.display_2scripts_short_cantonese,
+                R.string.script_chinese_characters_only,
+                R.string.script_roman_script_only
+        };
+    }
+
+
+}
