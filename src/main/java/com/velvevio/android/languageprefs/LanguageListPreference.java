@@ -15,10 +15,10 @@ public abstract class LanguageListPreference extends ListPreference {
         super(context);
         // The key is set first so the preference reads and stores its value under the subclass
         // key.
-        o0(getPreferenceKey());
+        setKey(getPreferenceKey());
         String mPreferenceTitle =  context.getString(getTitleResourceId());
-        x0(mPreferenceTitle);
-        J0(mPreferenceTitle);
+        setTitle(mPreferenceTitle);
+        setDialogTitle(mPreferenceTitle);
 
         // Entry labels are resolved from resource ids here, index for index, so entry i pairs with
         // choice value i.
@@ -26,8 +26,8 @@ public abstract class LanguageListPreference extends ListPreference {
         for (int i = 0; i < getEntryResourceIds().length; i++) {
             entries[i] = context.getString(getEntryResourceIds()[i]);
         }
-        Q0(entries);
-        R0(getChoiceValues());
+        setEntries(entries);
+        setEntryValues(getChoiceValues());
     }
 
     public LanguageListPreference(Context context, AttributeSet attrs) {
@@ -37,10 +37,10 @@ public abstract class LanguageListPreference extends ListPreference {
 
     // Refreshes the displayed summary after the stored value changes.
     @Override
-    public void S0(String value) {
+    public void setValue(String value) {
         // The summary depends on the stored value, so it is rebuilt after every set.
-        super.S0(value);
-        J();
+        super.setValue(value);
+        notifyChanged();
     }
 
     public abstract int[] getLongDescriptionIds();
@@ -56,17 +56,17 @@ public abstract class LanguageListPreference extends ListPreference {
 
     // Summary is the long description matching the currently selected entry (first one if none).
     @Override
-    public CharSequence z() {
+    public CharSequence getSummary() {
 
         // Stays 0 when nothing is selected or no label matches, giving the first description.
         int index = 0;
-        if (M0() != null) {
-            String selectedEntryInList = M0().toString();
+        if (getEntry() != null) {
+            String selectedEntryInList = getEntry().toString();
             // No break, so if two labels are equal the last match wins.
             for (int i = 0; i < getEntryResourceIds().length; i++) {
 
                 int entry = getEntryResourceIds()[i];
-                if (selectedEntryInList.equals(i().getString(entry))) {
+                if (selectedEntryInList.equals(getContext().getString(entry))) {
                     index = i;
                 }
             }
@@ -74,7 +74,7 @@ public abstract class LanguageListPreference extends ListPreference {
         }
         // Throws if the long description array is shorter than the entry array.
         int selectedDescription = getLongDescriptionIds()[index];
-        return i().getString(selectedDescription);
+        return getContext().getString(selectedDescription);
     }
 
 }

@@ -13,11 +13,11 @@ public class PreferenceGenderInfo extends CheckBoxPreference {
 
     public PreferenceGenderInfo(Context context,boolean hasLongDescription){
         super(context);
-        w0(R.string.settings_word_gender_short);
+        setTitle(R.string.settings_word_gender_short);
         // Without a long description, no summary is set.
         if(hasLongDescription){
-            t0(R.string.settings_word_gender_long);
+            setSummary(R.string.settings_word_gender_long);
         }
-        o0("KEY_GENDER_INFO");
+        setKey("KEY_GENDER_INFO");
     }
 }

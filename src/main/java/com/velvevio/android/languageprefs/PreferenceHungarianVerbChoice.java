@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import androidx.preference.CheckBoxPreference;
 
 /**
@@ -9,9 +11,9 @@ public class PreferenceHungarianVerbChoice extends CheckBoxPreference {
 
 
     /**
-     * Passes a null context to the superclass constructor.
+     * Passes the context to the superclass constructor.
      */
-    protected PreferenceHungarianVerbChoice() {
-        super(null);
+    public PreferenceHungarianVerbChoice(Context context) {
+        super(context);
     }
 }

@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import com.velvevio.android.arabic.R;
 
 /**
@@ -9,10 +11,10 @@ public class PreferenceJapanesePhoneticChoice extends LanguageListPreference {
 
 
     /**
-     * Passes a null context to the base constructor, which calls context.getString on it.
+     * Passes the context to the base constructor, which calls context.getString on it.
      */
-    protected PreferenceJapanesePhoneticChoice() {
-        super(null);
+    public PreferenceJapanesePhoneticChoice(Context context) {
+        super(context);
     }
 
     @Override

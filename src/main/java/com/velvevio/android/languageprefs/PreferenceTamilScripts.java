@@ -1,5 +1,6 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
 import com.velvevio.android.arabic.R;
 
 /**
@@ -8,9 +9,9 @@ import com.velvevio.android.arabic.R;
 public class PreferenceTamilScripts extends LanguageListPreference
 {
 
-    protected PreferenceTamilScripts()
+    public PreferenceTamilScripts(Context context)
     {
-        super(null);
+        super(context);
     }
 
     @Override
@@ -18,8 +19,8 @@ public class PreferenceTamilScripts extends LanguageListPreference
     {
         // Index i here matches index i in getEntryResourceIds and getLongDescriptionIds, so all
         // three arrays must keep the same order and length.
-        return new String[] { "" + choices.DualScriptsChoice.BOTH.getValue(), "" + choices.DualScriptsChoice.NATIVE_ONLY.getValue(),
-                "" + choices.DualScriptsChoice.NON_NATIVE_ONLY.getValue() };
+        return new String[] { "" + LanguageSettings.DualScriptsChoice.BOTH.getCode(), "" + LanguageSettings.DualScriptsChoice.NATIVE_ONLY.getCode(),
+                "" + LanguageSettings.DualScriptsChoice.NON_NATIVE_ONLY.getCode() };
     }
 
     @Override

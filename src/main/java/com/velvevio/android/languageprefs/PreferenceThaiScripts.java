@@ -1,5 +1,6 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
 import com.velvevio.android.arabic.R;
 
 /**
@@ -8,9 +9,9 @@ import com.velvevio.android.arabic.R;
 public class PreferenceThaiScripts extends LanguageListPreference
 {
 
-    protected PreferenceThaiScripts()
+    public PreferenceThaiScripts(Context context)
     {
-        super(null);
+        super(context);
     }
 
     @Override
@@ -18,8 +19,8 @@ public class PreferenceThaiScripts extends LanguageListPreference
     {
         // Values are stored as strings built from the enum values; this order must match the entry
         // and long description arrays below.
-        return new String[] { "" + choices.DualScriptsChoice.BOTH.getValue(), "" + choices.DualScriptsChoice.NATIVE_ONLY.getValue(),
-                "" + choices.DualScriptsChoice.NON_NATIVE_ONLY.getValue() };
+        return new String[] { "" + LanguageSettings.DualScriptsChoice.BOTH.getCode(), "" + LanguageSettings.DualScriptsChoice.NATIVE_ONLY.getCode(),
+                "" + LanguageSettings.DualScriptsChoice.NON_NATIVE_ONLY.getCode() };
     }
 
     @Override

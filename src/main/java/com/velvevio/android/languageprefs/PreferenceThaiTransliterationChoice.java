@@ -1,6 +1,7 @@
 package com.velvevio.android.languageprefs;
 
-import choices.ThaiTransliterationChoice;
+import android.content.Context;
+import com.velvevio.android.languageprefs.LanguageSettings.ThaiTransliterationChoice;
 import com.velvevio.android.arabic.R;
 
 /**
@@ -9,9 +10,9 @@ import com.velvevio.android.arabic.R;
 public class PreferenceThaiTransliterationChoice extends LanguageListPreference
 {
 
-    protected PreferenceThaiTransliterationChoice()
+    public PreferenceThaiTransliterationChoice(Context context)
     {
-        super(null);
+        super(context);
     }
 
     @Override
@@ -19,7 +20,7 @@ public class PreferenceThaiTransliterationChoice extends LanguageListPreference
     {
         // Two choices; index 0 is the Nemo scheme and index 1 the Royal scheme, matching the entry
         // and description arrays.
-        return new String[] { "" + ThaiTransliterationChoice.NEMO_TRANSLITERATION.getValue(), "" + ThaiTransliterationChoice.ROYAL_TRANSLITERATION.getValue() };
+        return new String[] { "" + ThaiTransliterationChoice.NEMO_TRANSLITERATION.getCode(), "" + ThaiTransliterationChoice.ROYAL_TRANSLITERATION.getCode() };
     }
 
     @Override
