@@ -1,72 +1,30 @@
 package com.velvevio.android.languageprefs;
 
 /**
- * The choices that the language preferences offer. Each stores its code, which is its position
- * in the enum, so new constants go at the end.
+ * The choices that the language preferences offer and store.
  */
 public class LanguageSettings {
 
-    public enum DualScriptsChoice {
-        BOTH, NATIVE_ONLY, NON_NATIVE_ONLY;
-
-        public int getCode() {
-            return ordinal();
+    /** A choice's code is its position in its enum, so new constants go at the end. */
+    public interface Choice {
+        default int getCode() {
+            return ((Enum<?>) this).ordinal();
         }
     }
 
-    public enum ArabicScriptChoice {
-        STANDARD_ARABIC_SCRIPT, WITH_TASHKEEL;
+    public enum DualScriptsChoice implements Choice { BOTH, NATIVE_ONLY, NON_NATIVE_ONLY }
 
-        public int getCode() {
-            return ordinal();
-        }
-    }
+    public enum ArabicScriptChoice implements Choice { STANDARD_ARABIC_SCRIPT, WITH_TASHKEEL }
 
-    public enum HebrewScriptChoice {
-        STANDARD_HEBREW_SCRIPT, WITH_VOCALIZATION;
+    public enum HebrewScriptChoice implements Choice { STANDARD_HEBREW_SCRIPT, WITH_VOCALIZATION }
 
-        public int getCode() {
-            return ordinal();
-        }
-    }
+    public enum ChineseScriptChoice implements Choice { SIMPLIFIED_CHARACTERS, TRADITIONAL_CHARACTERS }
 
-    public enum ChineseScriptChoice {
-        SIMPLIFIED_CHARACTERS, TRADITIONAL_CHARACTERS;
+    public enum ChineseTransliterationChoice implements Choice { PINYIN_TRANSLITERATION, GR_TRANSLITERATION }
 
-        public int getCode() {
-            return ordinal();
-        }
-    }
+    public enum JapanesePhoneticChoice implements Choice { ROMAJI, KANA }
 
-    public enum ChineseTransliterationChoice {
-        PINYIN_TRANSLITERATION, GR_TRANSLITERATION;
+    public enum KoreanTransliterationChoice implements Choice { SHORT_FORM, SYLLABLES_SEPARATED }
 
-        public int getCode() {
-            return ordinal();
-        }
-    }
-
-    public enum JapanesePhoneticChoice {
-        ROMAJI, KANA;
-
-        public int getCode() {
-            return ordinal();
-        }
-    }
-
-    public enum KoreanTransliterationChoice {
-        SHORT_FORM, SYLLABLES_SEPARATED;
-
-        public int getCode() {
-            return ordinal();
-        }
-    }
-
-    public enum ThaiTransliterationChoice {
-        NEMO_TRANSLITERATION, ROYAL_TRANSLITERATION;
-
-        public int getCode() {
-            return ordinal();
-        }
-    }
+    public enum ThaiTransliterationChoice implements Choice { NEMO_TRANSLITERATION, ROYAL_TRANSLITERATION }
 }

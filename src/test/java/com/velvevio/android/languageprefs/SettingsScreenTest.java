@@ -2,6 +2,7 @@ package com.velvevio.android.languageprefs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
 
-    /** A settings screen that shows the controls it is given, created with its context. */
+    /** A settings screen that shows the control it is given, created with its context. */
     public static class Screen extends PreferenceFragmentCompat {
         Function<Context, Preference> control;
 
@@ -153,7 +154,7 @@ public class SettingsScreenTest {
         assertTrue(stored().getBoolean("KEY_GENDER_INFO", false));
 
         Preference withoutLong = show(c -> new PreferenceGenderInfo(c, false));
-        assertEquals(null, text(row(withoutLong), android.R.id.summary));
+        assertNull(text(row(withoutLong), android.R.id.summary));
         row(withoutLong).performClick();
         assertFalse(stored().getBoolean("KEY_GENDER_INFO", true));
     }
