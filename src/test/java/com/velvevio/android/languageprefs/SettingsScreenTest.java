@@ -59,7 +59,6 @@ public class SettingsScreenTest {
         screen = new Screen();
         screen.control = control;
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        idle();
         return screen.getPreferenceScreen().getPreference(0);
     }
 
