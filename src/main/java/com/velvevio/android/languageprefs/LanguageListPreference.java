@@ -16,9 +16,9 @@ public abstract class LanguageListPreference extends ListPreference {
         // The key is set first so the preference reads and stores its value under the subclass
         // key.
         setKey(getPreferenceKey());
-        String mPreferenceTitle =  context.getString(getTitleResourceId());
-        setTitle(mPreferenceTitle);
-        setDialogTitle(mPreferenceTitle);
+        String title = context.getString(getTitleResourceId());
+        setTitle(title);
+        setDialogTitle(title);
 
         // Entry labels are resolved from resource ids here, index for index, so entry i pairs with
         // choice value i.
